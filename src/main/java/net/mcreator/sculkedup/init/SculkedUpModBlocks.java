@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.mcreator.sculkedup.procedures.StrapProcedureProcedure;
-import net.mcreator.sculkedup.procedures.UniqStrapProcProcedure;
+import net.mcreator.sculkedup.procedures.SculkTrapProcedure;
+import net.mcreator.sculkedup.procedures.UniqueSculkTrapProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,10 +24,10 @@ public class SculkedUpModBlocks {
 	public static final Block SCULK_SHRIEKER = register("sculk_shrieker");
 	public static final Block SCULK_VEIN = register("sculk_vein");
 	public static final Block ACTIVATED_SCULK_CATALYST = register("activated_sculk_catalyst");
-	public static final Block SCULK_TRAP = register("sculk_trap", trap(StrapProcedureProcedure::execute));
+	public static final Block SCULK_TRAP = register("sculk_trap", trap(SculkTrapProcedure::execute));
 	public static final Block DEEPSLATE_FRAME = register("deepslate_frame");
 	public static final Block ACTIVATED_SCULK_SHRIEKER = register("activated_sculk_shrieker");
-	public static final Block UNIQUE_SCULK_TRAP = register("unique_sculk_trap", trap(UniqStrapProcProcedure::execute));
+	public static final Block UNIQUE_SCULK_TRAP = register("unique_sculk_trap", trap(UniqueSculkTrapProcedure::execute));
 
 	private static Block register(String name) {
 		return register(name, new Block(Block.Properties.m_60926_(Blocks.f_152500_)));

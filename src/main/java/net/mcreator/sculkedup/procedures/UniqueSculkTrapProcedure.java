@@ -4,13 +4,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class StrapProcedureProcedure {
+public class UniqueSculkTrapProcedure {
 	public static void execute(Entity entity) {
-		// Null or non-living entities do nothing; living ones get amount 2 from
-		// "trappedinsculktrap".
+		// Null or non-living entities do nothing; living ones get amount 4 from
+		// "unique_sculk_trap".
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("trappedinsculktrap").m_19380_(), 2);
+			_entity.m_6469_(new DamageSource("unique_sculk_trap").m_19380_(), 4);
 	}
 }
